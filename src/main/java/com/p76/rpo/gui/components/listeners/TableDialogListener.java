@@ -12,6 +12,7 @@ import javax.swing.JTextField;
 /**
  * A double click on an editable cell of column c with limits[c] > 0 opens a dialog to edit the
  * cell's text, at most limits[c] characters, and writes it back through the table; -1 opens none.
+ * It acts on the second press: the table's own editor, started by that press, takes the click.
  */
 public class TableDialogListener extends MouseAdapter {
 
@@ -22,7 +23,7 @@ public class TableDialogListener extends MouseAdapter {
 	}
 
 	@Override
-	public void mouseClicked(MouseEvent e) {
+	public void mousePressed(MouseEvent e) {
 		JTable table = (JTable) e.getSource();
 		int row = table.rowAtPoint(e.getPoint());
 		int column = table.columnAtPoint(e.getPoint());
