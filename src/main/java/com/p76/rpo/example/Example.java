@@ -63,7 +63,7 @@ public class Example {
 		gZalaczniki.toView(project);
 		final DaneTeleadresowePartnerPanel partnerPanel = new DaneTeleadresowePartnerPanel(project.getB_11_dane_teleadresowe_partner().get(0), 1);
 		partnerPanel.toView();
-		WielkoscZatrudnieniaTableModel zatrudnienieModel = new WielkoscZatrudnieniaTableModel();
+		final WielkoscZatrudnieniaTableModel zatrudnienieModel = new WielkoscZatrudnieniaTableModel();
 		zatrudnienieModel.setWielkoscZatrudnienia(project.getB_13_wielkosc_zatrudnienia());
 		JTable zatrudnienieTable = new JTable(zatrudnienieModel);
 		zatrudnienieTable.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
@@ -78,6 +78,7 @@ public class Example {
 			public void actionPerformed(ActionEvent e) {
 				gZalaczniki.toModel(project);
 				partnerPanel.getDane();
+				project.setB_13_wielkosc_zatrudnienia(zatrudnienieModel.getWielkoscZatrudnienia());
 				List<ValidationError> errors = gZalaczniki.validateForm();
 				if (!errors.isEmpty()) {
 					JOptionPane.showMessageDialog(frame, errors.toArray(), "Błędy", JOptionPane.ERROR_MESSAGE);
