@@ -28,7 +28,6 @@ public class WkladUtils {
 				String[] part = line.split("\\|");
 				if ("OS".equals(part[0])) {
 					os = new C5Poziom1();
-					os.setKod(part[1]);
 					OSIE.put(part[1], os);
 				} else if ("P2".equals(part[0])) {
 					poziom2 = new C5Poziom2();

@@ -8,16 +8,7 @@ import java.util.List;
  */
 public class C5Poziom1 {
 
-	private String kod;
 	private List<C5Poziom2> poziom2 = new ArrayList<C5Poziom2>();
-
-	public String getKod() {
-		return kod;
-	}
-
-	public void setKod(String kod) {
-		this.kod = kod;
-	}
 
 	public List<C5Poziom2> getPoziom2() {
 		return poziom2;
