@@ -85,9 +85,17 @@ public class Example {
 					return;
 				}
 				// The example keeps no project file, so the footer shows a size of 0.
-				PdfGenerator generator = new PdfGenerator(project, pdf, 0, true);
-				generator.generatePDF();
-				generator.close();
+				try {
+					PdfGenerator generator = new PdfGenerator(project, pdf, 0, true);
+					try {
+						generator.generatePDF();
+					} finally {
+						generator.close();
+					}
+				} catch (Exception ex) {
+					JOptionPane.showMessageDialog(frame, "Nie zapisano " + pdf.getAbsolutePath() + ": " + ex.getMessage(), "Błąd", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
 				JOptionPane.showMessageDialog(frame, "Zapisano " + pdf.getAbsolutePath());
 			}
 		});

@@ -88,6 +88,7 @@ public class WielkoscZatrudnieniaTableModel extends AbstractTableModel {
 			wielkoscZatrudnienia.setWielkoscZatrudnienia(0);
 			wielkoscZatrudnienia.setWielkoscZatrudnieniaWOstatnimOkresie(0);
 			wielkoscZatrudnienia.setWielkoscZatrudnieniaWPoprzednimOkresie(0);
+			fireTableDataChanged();
 		}
 	}
 

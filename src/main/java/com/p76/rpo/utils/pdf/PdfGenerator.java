@@ -66,8 +66,11 @@ public class PdfGenerator {
     /**
      * projectFileSize and isTrial are only passed on to the watermark page event. Nothing else in
      * the generator uses them.
+     * 
+     * @throws IOException if the report file cannot be created
+     * @throws DocumentException 
      */
-    public PdfGenerator (PomeraniaMSPProject project, File reportFile, long projectFileSize, boolean isTrial) {
+    public PdfGenerator (PomeraniaMSPProject project, File reportFile, long projectFileSize, boolean isTrial) throws DocumentException, IOException {
         super();
 
         try {
@@ -82,11 +85,13 @@ public class PdfGenerator {
             writer.setPageEvent(new TrialPrintoutWatermark(writer, document, isTrial, projectFileSize));
 
         } catch (DocumentException de) {
-            // Errors are only printed to standard error and are not rethrown, so construction
-            // always completes.
+            // Errors are printed to standard error and rethrown, so no generator is made without
+            // an open document.
             System.err.println(de.getMessage());
+            throw de;
         } catch (IOException ioe) {
             System.err.println(ioe.getMessage());
+            throw ioe;
         }
     }
 
@@ -1174,12 +1179,15 @@ public class PdfGenerator {
      * Generates the whole PDF document.
      * 
      * Note: Document must be closed manually
+     * 
+     * @throws IOException 
+     * @throws DocumentException 
      */
-    public void generatePDF () {
+    public void generatePDF () throws DocumentException, IOException {
 
         // Sections are added in a fixed order because F leaves the page in landscape and G
-        // restores portrait. An exception stops the remaining sections and is only printed. The
-        // document stays open either way, so the caller must still call close().
+        // restores portrait. An exception stops the remaining sections, is printed and rethrown.
+        // The document stays open either way, so the caller must still call close().
         try {
 
             generateTitlePage();
@@ -1193,8 +1201,10 @@ public class PdfGenerator {
 
         } catch (DocumentException de) {
             de.printStackTrace();
+            throw de;
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
 
     }

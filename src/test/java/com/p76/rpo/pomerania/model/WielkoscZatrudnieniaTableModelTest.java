@@ -3,7 +3,11 @@ package com.p76.rpo.pomerania.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.swing.JTable;
+import javax.swing.event.TableModelEvent;
 
 import org.junit.Test;
 
@@ -22,7 +26,10 @@ public class WielkoscZatrudnieniaTableModelTest {
 		assertEquals(Integer.valueOf(0), table.getValueAt(0, 1));
 		assertEquals(Integer.valueOf(9), table.getValueAt(0, 2));
 
+		List<TableModelEvent> zmiany = new ArrayList<TableModelEvent>();
+		model.addTableModelListener(zmiany::add);
 		model.setEnabled(false);
+		assertEquals(1, zmiany.size());
 		assertFalse(table.isCellEditable(0, 0));
 		assertEquals(Integer.valueOf(0), model.getWielkoscZatrudnienia().getWielkoscZatrudnienia());
 		assertEquals(Integer.valueOf(0), model.getWielkoscZatrudnienia().getWielkoscZatrudnieniaWPoprzednimOkresie());

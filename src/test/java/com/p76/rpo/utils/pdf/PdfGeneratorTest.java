@@ -2,12 +2,16 @@ package com.p76.rpo.utils.pdf;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.lowagie.text.DocumentException;
 
 import com.p76.rpo.example.Example;
 import com.p76.rpo.pomerania.vo.PomeraniaMSPProject;
 import com.p76.rpo.utils.MspVersionUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,6 +76,24 @@ public class PdfGeneratorTest {
 		assertFalse(tekst.contains("1.13.1"));
 		assertTrue(tekst.contains("Rozmiar pliku projektu: 12345 B"));
 		assertFalse(tekst.replaceAll("\\s", "").contains("WERSJAPRÓBNA"));
+	}
+
+	@Test
+	public void bladZapisuDochodziDoWywolujacego() throws Exception {
+		PomeraniaMSPProject projekt = Example.przykladowyProjekt();
+		try {
+			new PdfGenerator(projekt, new File(folder.getRoot(), "brak/wniosek.pdf"), 0, false);
+			fail();
+		} catch (IOException e) {
+		}
+		PdfGenerator generator = new PdfGenerator(projekt, folder.newFile("wniosek.pdf"), 0, false);
+		generator.generatePDF();
+		generator.close();
+		try {
+			generator.generatePDF();
+			fail();
+		} catch (DocumentException e) {
+		}
 	}
 
 	/**

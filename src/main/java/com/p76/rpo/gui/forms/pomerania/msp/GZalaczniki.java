@@ -318,8 +318,8 @@ public class GZalaczniki extends JPanel implements Form {
 		// dot would not match. For actions 7.1. and 9.2. the combo is preselected "TAK" and
 		// disabled so the user cannot change it. The else branch re-enables it, so a lock from an
 		// earlier toView call does not carry over to a project with another action. The stored
-		// g_nieruchomosc value is still applied to this combo further down, and toModel reads
-		// whatever is selected whether or not the combo is enabled.
+		// g_nieruchomosc value is applied to this combo further down only while it is enabled, so
+		// a locked combo keeps TAK and toModel saves it.
 		if (a2Dzialanie != null && ("7.1.".equals(dzialanie) || "9.2.".equals(dzialanie))) {
 			oswiadczeniBudynekCombo.setEnabled(false);
 			FormUtils.selectEntity(oswiadczeniBudynekCombo, "TAK");
@@ -327,7 +327,7 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadczeniBudynekCombo.setEnabled(true);
 		}
 		// This is the same lock for subaction 3.2.1. on wypisKRSCombo. The stored g_prokura value
-		// is applied to it further down, after the lock.
+		// is applied to it further down only while it is not locked.
 		if (a3Dzialanie != null && "3.2.1.".equals(a3Dzialanie.getKodPoddzialania())) {
 			wypisKRSCombo.setEnabled(false);
 			FormUtils.selectEntity(wypisKRSCombo, "TAK");
@@ -344,10 +344,10 @@ public class GZalaczniki extends JPanel implements Form {
 		FormUtils.selectEntity(dokumentyFinansoweCombo, p.getG_dokumenty_finansowe());
 		FormUtils.selectEntity(zaswiadczenieEDGCombo, p.getG_wpis_do_KRS());
 		FormUtils.selectEntity(pelnomocnictwoCombo, p.getG_pelnomocnictwo());
-		FormUtils.selectEntity(wypisKRSCombo, p.getG_prokura());
+		FormUtils.selectEntity(wypisKRSCombo, wypisKRSCombo.isEnabled() ? p.getG_prokura() : "TAK");
 		FormUtils.selectEntity(informacjaOPomocyPublicznejCombo, p.getG_pomoc_publiczna());
 		FormUtils.selectEntity(pomocPublicznaCombo, p.getG_pomoc_deminis());
-		FormUtils.selectEntity(oswiadczeniBudynekCombo, p.getG_nieruchomosc());
+		FormUtils.selectEntity(oswiadczeniBudynekCombo, oswiadczeniBudynekCombo.isEnabled() ? p.getG_nieruchomosc() : "TAK");
 		FormUtils.selectEntity(pozwolenieNaBudoweCombo, p.getG_pozwolenie_na_budowe());
 		FormUtils.selectEntity(dysponowanieCombo, p.getG_dysponowanie_nieruchmoscia());
 		FormUtils.selectEntity(oddzialywanieCombo, p.getG_oddzialywanie());

@@ -98,10 +98,15 @@ public class GZalacznikiTest {
 	public void actionsLockTheirCombosOnTakUntilAnotherProjectIsShown() throws Exception {
 		PomeraniaMSPProject locked = project("7.1.", "3.2.1.");
 		locked.setG_nieruchomosc("NIE");
+		locked.setG_prokura("NIE DOTYCZY");
 		form.toView(locked);
 		assertFalse(combo("oswiadczeniBudynekCombo").isEnabled());
 		assertFalse(combo("wypisKRSCombo").isEnabled());
+		assertEquals("TAK", combo("oswiadczeniBudynekCombo").getSelectedItem());
 		assertEquals("TAK", combo("wypisKRSCombo").getSelectedItem());
+		form.toModel(locked);
+		assertEquals("TAK", locked.getG_nieruchomosc());
+		assertEquals("TAK", locked.getG_prokura());
 
 		form.toView(project("9.2.", "1.1.1."));
 		assertFalse(combo("oswiadczeniBudynekCombo").isEnabled());
