@@ -58,7 +58,7 @@ public class GZalaczniki extends JPanel implements Form {
 
 	private static final long serialVersionUID = 7205102310773805687L;
 
-	private JLabel zaalcznikiLabel = null;
+	private JLabel tytulSekcjiLabel = null;
 
 	private JLabel listaZalacznikowLabel = null;
 
@@ -200,7 +200,7 @@ public class GZalaczniki extends JPanel implements Form {
 
 	private Dimension ZERO = new Dimension(65, 0);
 
-	private JPanel oswiadczenie80Panel1 = null;
+	private JPanel oswiadczenieKonkurencyjnoscPanel = null;
 
 	private JLabel oswiadcznieKonkurencyjnoscLabel = null;
 
@@ -258,16 +258,16 @@ public class GZalaczniki extends JPanel implements Form {
 		gridBagConstraints19.ipadx = 0;
 		gridBagConstraints19.gridwidth = 2;
 		gridBagConstraints19.gridy = 0;
-		zaalcznikiLabel = new JLabel();
-		zaalcznikiLabel.setText("Sekcja G. Lista załączników i oświadczenie beneficjenta");
-		zaalcznikiLabel.setFont(new Font("Dialog", java.awt.Font.BOLD, 18));
+		tytulSekcjiLabel = new JLabel();
+		tytulSekcjiLabel.setText("Sekcja G. Lista załączników i oświadczenie beneficjenta");
+		tytulSekcjiLabel.setFont(new Font("Dialog", java.awt.Font.BOLD, 18));
 		this.setLayout(new GridBagLayout());
 		this.setBackground(FormUtils.BLUE);
 		this.setSize(new Dimension(1705, 1126));
 		this.setMaximumSize(FormUtils.PANEL_SIZE);
 		this.setMinimumSize(FormUtils.PANEL_SIZE);
 		this.setPreferredSize(FormUtils.PANEL_SIZE);
-		this.add(zaalcznikiLabel, gridBagConstraints19);
+		this.add(tytulSekcjiLabel, gridBagConstraints19);
 		// gInfoLabel, the two G.2 statement labels and listaZalacznikowLabel are created above
 		// because the panel getters reached from this call add them to their panels. Container.add
 		// throws on a null component, so these labels must exist before this call.
@@ -313,7 +313,7 @@ public class GZalaczniki extends JPanel implements Form {
 		PomeraniaMSPProject p = (PomeraniaMSPProject) project;
 		Dzialanie a2Dzialanie = p.getA_2_dzialanie();
 		String dzialanie = a2Dzialanie != null ? a2Dzialanie.getKodDzialania() : null;
-		Poddzialanie a3Dzialanie = p.getA_3_poddzialanie();
+		Poddzialanie a3Poddzialanie = p.getA_3_poddzialanie();
 		// Action codes are matched as exact strings, trailing dot included, so "7.1" without the
 		// dot would not match. For actions 7.1. and 9.2. the combo is preselected "TAK" and
 		// disabled so the user cannot change it. The else branch re-enables it, so a lock from an
@@ -328,7 +328,7 @@ public class GZalaczniki extends JPanel implements Form {
 		}
 		// This is the same lock for subaction 3.2.1. on wypisKRSCombo. The stored g_prokura value
 		// is applied to it further down only while it is not locked.
-		if (a3Dzialanie != null && "3.2.1.".equals(a3Dzialanie.getKodPoddzialania())) {
+		if (a3Poddzialanie != null && "3.2.1.".equals(a3Poddzialanie.getKodPoddzialania())) {
 			wypisKRSCombo.setEnabled(false);
 			FormUtils.selectEntity(wypisKRSCombo, "TAK");
 		} else {
@@ -454,9 +454,9 @@ public class GZalaczniki extends JPanel implements Form {
 		Validator v = new Validator();
 		// getSelectedItem() must not be null here; the constructor preselects "NIE DOTYCZY". With
 		// "TAK", at least one row is required. All errors from this form are reported under the
-		// section heading text of zaalcznikiLabel.
+		// section heading text of tytulSekcjiLabel.
 		if ("TAK".equals(zalacznikiCombo.getSelectedItem().toString())) {
-			v.atLeastN(zalacznikiModel.getZalaczniki().size(), zaalcznikiLabel.getText(), 1);
+			v.atLeastN(zalacznikiModel.getZalaczniki().size(), tytulSekcjiLabel.getText(), 1);
 		}
 		int k = 1;
 		// Every row is checked regardless of the combo value, so blank rows left in the table
@@ -464,7 +464,7 @@ public class GZalaczniki extends JPanel implements Form {
 		// "", null] give errors for positions 2 and 3.
 		for (String zal : zalacznikiModel.getZalaczniki()) {
 			if (zal == null || "".equals(zal)) {
-				v.addError(zaalcznikiLabel.getText(), "W polu załączniki - pozycja " + k + " powinna być wpisana nazwa");
+				v.addError(tytulSekcjiLabel.getText(), "W polu załączniki - pozycja " + k + " powinna być wpisana nazwa");
 			}
 			k++;
 		}
@@ -998,7 +998,7 @@ public class GZalaczniki extends JPanel implements Form {
 			allPanel.add(getOswiadczenie7Panel(), gridBagConstraints35);
 			allPanel.add(getOswiadczenie8Panel(), gridBagConstraints36);
 			allPanel.add(osobyUpowaznioneLabel, gridBagConstraints37);
-			allPanel.add(getOswiadczenie80Panel1(), gridBagConstraints38);
+			allPanel.add(getOswiadczenieKonkurencyjnoscPanel(), gridBagConstraints38);
 		}
 		return allPanel;
 	}
@@ -1597,12 +1597,12 @@ public class GZalaczniki extends JPanel implements Form {
 	}
 
 	/**
-	 * This method initializes oswiadczenie80Panel1
+	 * This method initializes oswiadczenieKonkurencyjnoscPanel
 	 * 
 	 * @return javax.swing.JPanel
 	 */
-	private JPanel getOswiadczenie80Panel1() {
-		if (oswiadczenie80Panel1 == null) {
+	private JPanel getOswiadczenieKonkurencyjnoscPanel() {
+		if (oswiadczenieKonkurencyjnoscPanel == null) {
 			GridBagConstraints gridBagConstraints36 = new GridBagConstraints();
 			gridBagConstraints36.anchor = GridBagConstraints.WEST;
 			gridBagConstraints36.insets = new Insets(3, 5, 3, 5);
@@ -1616,13 +1616,13 @@ public class GZalaczniki extends JPanel implements Form {
 			oswiadcznieKonkurencyjnoscLabel.setPreferredSize(new Dimension(75, 35));
 			oswiadcznieKonkurencyjnoscLabel.setText("<html>G.2.8. Oświadczam, że podczas realizacji projektu będę stosować zasady konkurencyjności, przejrzystości oraz równego traktowania<br/>i niedyskryminacji w zakresie wydatkowania środków publicznych.</html>");
 			oswiadcznieKonkurencyjnoscLabel.setMaximumSize(new Dimension(75, 35));
-			oswiadczenie80Panel1 = new JPanel();
-			oswiadczenie80Panel1.setLayout(new GridBagLayout());
-			oswiadczenie80Panel1.setBackground(FormUtils.BLUE);
-			oswiadczenie80Panel1.setMaximumSize(new Dimension(100, 60));
-			oswiadczenie80Panel1.add(oswiadcznieKonkurencyjnoscLabel, gridBagConstraints36);
+			oswiadczenieKonkurencyjnoscPanel = new JPanel();
+			oswiadczenieKonkurencyjnoscPanel.setLayout(new GridBagLayout());
+			oswiadczenieKonkurencyjnoscPanel.setBackground(FormUtils.BLUE);
+			oswiadczenieKonkurencyjnoscPanel.setMaximumSize(new Dimension(100, 60));
+			oswiadczenieKonkurencyjnoscPanel.add(oswiadcznieKonkurencyjnoscLabel, gridBagConstraints36);
 		}
-		return oswiadczenie80Panel1;
+		return oswiadczenieKonkurencyjnoscPanel;
 	}
 
 }
