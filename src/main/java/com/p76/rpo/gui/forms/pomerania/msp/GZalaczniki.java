@@ -260,7 +260,7 @@ public class GZalaczniki extends JPanel implements Form {
 		gridBagConstraints19.gridy = 0;
 		tytulSekcjiLabel = new JLabel();
 		tytulSekcjiLabel.setText("Sekcja G. Lista załączników i oświadczenie beneficjenta");
-		tytulSekcjiLabel.setFont(new Font("Dialog", java.awt.Font.BOLD, 18));
+		tytulSekcjiLabel.setFont(new Font("Dialog", Font.BOLD, 18));
 		this.setLayout(new GridBagLayout());
 		this.setBackground(FormUtils.BLUE);
 		this.setSize(new Dimension(1705, 1126));
@@ -478,7 +478,7 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getZalacznikiPanel() {
 		if (zalacznikiPanel == null) {
-			// Grid rows of zalacznikiPanel, with labels in column 0 and combos in column 1:
+			// zalacznikiPanel holds the labels in column 0 and the combos in column 1.
 			GridBagConstraints gridBagConstraints23 = new GridBagConstraints();
 			gridBagConstraints23.anchor = GridBagConstraints.EAST;
 			gridBagConstraints23.gridx = 1;
@@ -555,7 +555,6 @@ public class GZalaczniki extends JPanel implements Form {
 			gridBagConstraints7.anchor = GridBagConstraints.WEST;
 			gridBagConstraints7.gridy = 13;
 			oddzialywanieLabel = new JLabel();
-			Dimension dim2 = new Dimension(75, 35);
 			oddzialywanieLabel.setText("<html>G.1.10: Dokumenty dotyczące postępowania OOŚ:</html>");
 			GridBagConstraints gridBagConstraints6 = new GridBagConstraints();
 			gridBagConstraints6.gridx = 0;
@@ -878,7 +877,7 @@ public class GZalaczniki extends JPanel implements Form {
 	 * @return javax.swing.JPanel
 	 */
 	private JPanel getAllPanel() {
-		// Rows of allPanel, all in column 1:
+		// Every part of allPanel sits in column 1, one row each.
 		if (allPanel == null) {
 			GridBagConstraints gridBagConstraints38 = new GridBagConstraints();
 			gridBagConstraints38.gridx = 1;
@@ -1131,9 +1130,9 @@ public class GZalaczniki extends JPanel implements Form {
 		if (dodajZalacznikButton == null) {
 			dodajZalacznikButton = new JButton();
 			dodajZalacznikButton.setText("Dodaj");
-			dodajZalacznikButton.addActionListener(new java.awt.event.ActionListener() {
+			dodajZalacznikButton.addActionListener(new ActionListener() {
 				@Override
-				public void actionPerformed(java.awt.event.ActionEvent e) {
+				public void actionPerformed(ActionEvent e) {
 					// Widths are re-applied after a row is added, since the model change can
 					// rebuild the columns.
 					zalacznikiModel.dodajZalacznik();
@@ -1153,9 +1152,9 @@ public class GZalaczniki extends JPanel implements Form {
 		if (usunZalacznikButton == null) {
 			usunZalacznikButton = new JButton();
 			usunZalacznikButton.setText("Usuń");
-			usunZalacznikButton.addActionListener(new java.awt.event.ActionListener() {
+			usunZalacznikButton.addActionListener(new ActionListener() {
 				@Override
-				public void actionPerformed(java.awt.event.ActionEvent e) {
+				public void actionPerformed(ActionEvent e) {
 					// getSelectedRow() returns -1 when no row is selected, and that value goes to
 					// the model unchanged. No row sorter is set on this table, so view and model
 					// row indexes are the same.
@@ -1305,9 +1304,6 @@ public class GZalaczniki extends JPanel implements Form {
 	 */
 	private JPanel getOswiadczenie3Panel() {
 		if (oswiadczenie3Panel == null) {
-			GridBagConstraints gridBagConstraints = new GridBagConstraints();
-			gridBagConstraints.gridx = -1;
-			gridBagConstraints.gridy = -1;
 			GridBagConstraints gridBagConstraints38 = new GridBagConstraints();
 			gridBagConstraints38.anchor = GridBagConstraints.WEST;
 			gridBagConstraints38.insets = new Insets(3, 5, 3, 5);
