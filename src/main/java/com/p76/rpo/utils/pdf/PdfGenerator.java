@@ -276,21 +276,21 @@ public class PdfGenerator {
         document.add(PdfComponents.getTitleParagraph("B.8. Dane osoby/osób prawnie upoważnionych do reprezentowania Wnioskodawcy:", 7f, 7f));
 
         // Numbers the authorised persons from 1 in list order.
-        int nip = 1;
+        int lp = 1;
         // The per-person NIP line is printed only when the legal form equals "Spółka cywilna"
         // exactly.
         boolean isSpolkaCywilna = "Spółka cywilna".equals(project.getB_2_forma_prawna());
 
         // Every authorised person gets a name and position line, in list order.
         for (OsobaUpowazniona osoba : project.getB_8_osoby_upowaznione()) {
-            document.add(PdfComponents.getTitleAndContentParagraph(nip + ". Imię i nazwisko:", osoba.getImieNazwisko(), 2, 0));
+            document.add(PdfComponents.getTitleAndContentParagraph(lp + ". Imię i nazwisko:", osoba.getImieNazwisko(), 2, 0));
             document.add(PdfComponents.getTitleAndContentParagraph("    Stanowisko:", osoba.getStanowisko(), 2, 0));
 
             if (isSpolkaCywilna) {
                 document.add(PdfComponents.getTitleAndContentParagraph("    NIP:", osoba.getNip(), 2, 0));
             }
 
-            nip++;
+            lp++;
         }
 
         // Contact person information
@@ -576,19 +576,19 @@ public class PdfGenerator {
         if (MspVersionUtils.is12() || MspVersionUtils.is15()) {
 
             List c6 = project.getC_6_wybrane_cele_risp();
-            List c6n = project.getC_6_wybrane_cele_risp_uzasadnienia();
-            boolean[] c6a = project.getC_6_wybrane_cele_risp_checked();
+            List c6Uzasadnienia = project.getC_6_wybrane_cele_risp_uzasadnienia();
+            boolean[] c6Checked = project.getC_6_wybrane_cele_risp_checked();
 
             // celCounter moves forward only on checked goals.
             int celCounter = 0;
-            for (int i=0; i<c6a.length; i++) {
-                if (c6a[i]) {
+            for (int i=0; i<c6Checked.length; i++) {
+                if (c6Checked[i]) {
                     document.add(PdfComponents.getContentParagraphNoFrame(
                             "Uzasadnienie zgodności Projektu z następującymi celami głównymi RIS-P:", 3f, 0f, 0f));
                     document.add(PdfComponents.getContentParagraphNoFrame(
                             ((CelGlowny)c6.get(celCounter++)).getNazwa()));
                     document.add(PdfComponents.getContentParagraph(
-                            FormatUtils.replaceBrWithNewLine((String)c6n.get(i))));
+                            FormatUtils.replaceBrWithNewLine((String)c6Uzasadnienia.get(i))));
                 }
             }
 
